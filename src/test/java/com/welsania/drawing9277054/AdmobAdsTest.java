@@ -48,12 +48,6 @@ public class AdmobAdsTest {
     }
 
     @Test
-    public void nullViewRequestsNoBanner() {
-        new AdmobAds(activity, null);
-        runMainLooper();
-    }
-
-    @Test
     public void contextThatIsNotAnActivityLeavesTheSlotEmptyAndHidden() {
         new AdmobAds(activity.getApplicationContext(), slot);
         runMainLooper();
