@@ -1,8 +1,5 @@
 package com.welsania.drawing9277054;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import org.junit.Test;
@@ -21,7 +18,6 @@ public class StartApp {
     public void start() {
         ShadowLog.stream = System.out;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible().get();
-        shadowOf(Looper.getMainLooper()).idle();
 
         ViewGroup slot = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         System.out.println("App: " + activity.getPackageName() + ", target SDK "

@@ -1,6 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK (no registry here serves it): a full-screen ad with no ad content.
 // loadAd never answers inside the call: the fill arrives later on the main thread, through the listener set by then.
-// show() uses a loaded ad up: it opens once, and isLoaded() is false after it.
+// show() uses a loaded ad up: isLoaded() is false after it.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -35,12 +35,6 @@ public final class InterstitialAd {
     }
 
     public void show() {
-        if (!loaded) {
-            return;
-        }
         loaded = false;
-        if (adListener != null) {
-            adListener.onAdOpened();
-        }
     }
 }
