@@ -53,7 +53,7 @@ public class AdmobAds {
                 _adlayout.removeAllViews();
                 // AdView needs an Activity here; any other Context type fails this cast and lands
                 // in the empty catch.
-                adView = new AdView(((Activity) _appContext));
+                adView = new AdView((Activity) _appContext);
                 adView.setAdUnitId(ADMOB_ID);
                 adView.setAdSize(AdSize.SMART_BANNER);
                 _adlayout.addView(adView);
@@ -107,7 +107,7 @@ public class AdmobAds {
     public void cacheAdmobInterstitialAd()
     {
         try {
-            _interstitial = new InterstitialAd(((Activity) _appContext));
+            _interstitial = new InterstitialAd((Activity) _appContext);
             _interstitial.setAdUnitId(ADMOB_INTERESTIAL);
             _interstitial.loadAd(new AdRequest.Builder().build());
             // The listener is attached after loadAd, in this order. It must be set before the load
